@@ -38,6 +38,7 @@ public class Addressing_child extends Activity {
 								else{
 									
 									buttonPlayStop.setBackgroundDrawable(getApplicationContext().getResources().getDrawable(R.drawable.stop_button));
+									if(mPlayer != null) mPlayer.release();
 									// create() returns null on failure, so start() then throws and
 									// the catch below shows the toast.
 									mPlayer = MediaPlayer.create(getApplicationContext(),R.raw.wellness_music);

@@ -37,6 +37,7 @@ public class Atharvashisha extends Activity {
 								else{
 									
 									buttonPlayStop.setBackgroundDrawable(getApplicationContext().getResources().getDrawable(R.drawable.stop_button));
+									if(mPlayer != null) mPlayer.release();
 									// create() returns null on failure, so start() then throws and
 									// the generic catch shows the toast.
 									mPlayer = MediaPlayer.create(getApplicationContext(),R.raw.ganapati_atharvashirsha);

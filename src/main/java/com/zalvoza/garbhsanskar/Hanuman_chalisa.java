@@ -41,6 +41,7 @@ public class Hanuman_chalisa extends Activity {
 								.setBackgroundDrawable(getApplicationContext()
 										.getResources()
 										.getDrawable(R.drawable.stop_button));
+						if (mPlayer != null) mPlayer.release();
 						// create() returns null on failure, so start() then throws and the catch
 						// shows the toast.
 						mPlayer = MediaPlayer.create(getApplicationContext(),

@@ -40,6 +40,7 @@ public class Relax_music extends Activity {
 						buttonPlayStop.setBackgroundDrawable(getApplicationContext()
 								.getResources().getDrawable(
 										R.drawable.stop_button));
+						if (mPlayer != null) mPlayer.release();
 						// If create returns null, the resulting NullPointerException reaches the
 						// generic catch and shows the toast.
 						mPlayer = MediaPlayer.create(getApplicationContext(),

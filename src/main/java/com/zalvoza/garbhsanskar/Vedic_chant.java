@@ -39,6 +39,7 @@ public class Vedic_chant extends Activity {
 						buttonPlayStop.setBackgroundDrawable(getApplicationContext()
 								.getResources().getDrawable(
 										R.drawable.stop_button));
+						if (mPlayer != null) mPlayer.release();
 						// If create returns null, the NullPointerException that follows is caught
 						// below and reported by toast.
 						mPlayer = MediaPlayer.create(getApplicationContext(),

@@ -75,6 +75,7 @@ public class MusicTest {
 
 			play.performClick();
 			assertTrue(name, player(screen) != first && player(screen).isPlaying());
+			assertEquals(name, ShadowMediaPlayer.State.END, shadowOf(first).getState());
 			controller.destroy();
 		}
 	}
